@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,14 +35,17 @@ public final class ConfigRoundTrip {
 
   public static void main(String[] args) {
     Message prototype = null;
+    List<String> names = new ArrayList<>();
     for (Message message : MESSAGES) {
-      if (args.length == 2 && message.getDescriptorForType().getName().equals(args[0])) {
+      String name = message.getDescriptorForType().getName();
+      names.add(name);
+      if (args.length == 2 && name.equals(args[0])) {
         prototype = message;
       }
     }
     if (prototype == null) {
-      System.err.println("usage: ConfigRoundTrip MESSAGE FILE, where MESSAGE is one of AdbConfig, "
-          + "AndroidSdk, Environment, TestSetup, VirtualAndroidDeviceProviderConfig, SecurityConfig");
+      System.err.println("usage: ConfigRoundTrip MESSAGE FILE, where MESSAGE is one of "
+          + String.join(", ", names));
       System.exit(2);
     }
     try {
