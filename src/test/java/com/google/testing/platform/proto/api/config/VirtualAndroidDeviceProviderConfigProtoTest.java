@@ -92,4 +92,22 @@ class VirtualAndroidDeviceProviderConfigProtoTest {
     assertEquals(List.of("Tag:V", "Other:E"), parsed.getLogcatFiltersList());
     assertEquals(ByteString.copyFromUtf8("Other:E"), parsed.getLogcatFiltersBytes(1));
   }
+
+  @Test
+  void builderReadsBackWhatItHoldsAndClearsToTheDefault() {
+    VirtualAndroidDeviceProviderConfig.Builder builder = VirtualAndroidDeviceProviderConfig.newBuilder()
+        .setAdbServerPort(5037)
+        .setRunDex2OatOnCloud(true)
+        .setAdbConfig(AdbConfig.newBuilder().setCustomAdbPath(path("/adb")))
+        .setPhoneNumber("+15555550100");
+
+    assertEquals(5037, builder.getAdbServerPort());
+    assertTrue(builder.getRunDex2OatOnCloud());
+    assertEquals("/adb", builder.getAdbConfig().getCustomAdbPath().getPath());
+    assertEquals("+15555550100", builder.getPhoneNumber());
+
+    builder.clearAdbServerPort().clearRunDex2OatOnCloud().clearAdbConfig().clearPhoneNumber();
+
+    assertEquals(VirtualAndroidDeviceProviderConfig.getDefaultInstance(), builder.build());
+  }
 }
