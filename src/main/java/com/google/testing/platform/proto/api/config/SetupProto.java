@@ -969,7 +969,7 @@ public final class SetupProto {
     @Override
     public Builder clone() {
       // The base-class clone is narrowed to Builder.
-      return (Builder) super.clone();
+      return super.clone();
     }
 
     @Override
@@ -978,17 +978,17 @@ public final class SetupProto {
       // The reflective setters below delegate to the base class, which finds the typed method
       // through the field accessor table; these overrides narrow the return type to Builder for
       // chaining.
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
 
     @Override
     public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
 
     @Override
     public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
 
     @Override
@@ -998,14 +998,14 @@ public final class SetupProto {
         Object value) {
       // Replaces the element at index in the repeated field the descriptor names, through the same
       // reflection path.
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public Builder addRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       // Appends through reflection, ending up in the typed add method for that field.
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
 
     @Override
